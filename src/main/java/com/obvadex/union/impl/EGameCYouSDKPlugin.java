@@ -269,6 +269,7 @@ public class EGameCYouSDKPlugin extends AbsSdkPlugin {
         CGamexSDK.exit(activity, gameInfo, new IExitGameListener() {
             @Override
             public void onSdkExit() {
+                listener.onExit();
             }
         });
     }

@@ -1,0 +1,9 @@
+package com.obvadex.union.api;
+
+/**
+ * Told when the channel SDK lets the game close.
+ */
+public interface OnExitListener {
+
+    void onExit();
+}

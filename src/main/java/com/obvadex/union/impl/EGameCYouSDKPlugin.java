@@ -72,7 +72,7 @@ public class EGameCYouSDKPlugin extends AbsSdkPlugin {
         sdkConfig.setOrientation(getOrientation());
         // Keeps the SDK's init result, because login is only forwarded when it is true.
         init = CGamexSDK.init(sdkConfig, mIEventHandler);
-        Log.i("egsdk", "sdk init=" + init);
+        Log.i(TAG, "sdk init=" + init);
     }
 
     /**

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowProcess;
 
 /**
  * Does what the union SDK and the game would: loads the plug-in, hands it params, the union
- * server's address and a listener, and drives each job. Run on demand (see the README).
+ * server's address and a listener, and drives init, login, role report, pay, exit and logout.
+ * Run on demand (see the README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginExample {
